@@ -1,0 +1,50 @@
+package net.mcreator.sauske.item;
+
+import net.mcreator.sauske.Sauske21ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Sauske21ModElements.ModElement.Tag
+public class GodTShovelItem extends Sauske21ModElements.ModElement {
+	@ObjectHolder("sauske21:god_t_shovel")
+	public static final Item block = null;
+
+	public GodTShovelItem(Sauske21ModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 9.5f;
+			}
+
+			public int func_200925_d() {
+				return 5000;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GoditeItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("god_t_shovel"));
+	}
+}
