@@ -5,11 +5,9 @@ import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
 	public final IArmorMaterial material;
-	public final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
-		this.slot = slot;
 	}
 }
