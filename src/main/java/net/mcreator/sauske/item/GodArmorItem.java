@@ -48,11 +48,11 @@ public class GodArmorItem extends Sauske21ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GoditeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoditeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class GodTSwordItem extends Sauske21ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoditeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoditeItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("god_t_sword"));

@@ -8,6 +8,6 @@ import net.minecraft.util.DamageSource;
 public class GodBowBulletHitsPlayerProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+		entity.func_70097_a(DamageSource.field_76377_j, 5);
 	}
 }
