@@ -1,7 +1,6 @@
 package net.mcreator.sauske.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.sauske.Sauske21ModElements;
 import net.mcreator.sauske.entity.renderer.LuciferRenderer;

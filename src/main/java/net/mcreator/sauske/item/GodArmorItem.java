@@ -1,7 +1,5 @@
 package net.mcreator.sauske.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sauske.Sauske21ModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
