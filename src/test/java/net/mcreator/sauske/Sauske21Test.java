@@ -23,7 +23,7 @@ import org.junit.jupiter.api.*;
 class Sauske21Test {
 	World world = new World(false);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	Item bow = GodBowItem.block, arrow = Items.field_151032_g;
+	Item bow = GodBowItem.item, arrow = Items.field_151032_g;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -65,7 +65,7 @@ class Sauske21Test {
 	void goditeRepairs() {
 		for (Item item : ITEMS.entries.values())
 			if (item instanceof ArmorItem || item instanceof TieredItem)
-				assertSame(GoditeItem.block, (item instanceof ArmorItem armor ? armor.material.func_200898_c() : ((TieredItem) item).tier.func_200924_f()).stacks()[0].func_77973_b());
+				assertSame(GoditeItem.item, (item instanceof ArmorItem armor ? armor.material.func_200898_c() : ((TieredItem) item).tier.func_200924_f()).stacks()[0].func_77973_b());
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public class GodArmorItem extends Sauske21ModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GoditeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoditeItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Sauske21ModElements.ModElement.Tag
 public class GodBowItem extends Sauske21ModElements.ModElement {
 	@ObjectHolder("sauske21:god_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("sauske21:entitybulletgod_bow")
 	public static final EntityType arrow = null;
 

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Sauske21ModElements.ModElement.Tag
 public class GodTPickaxeItem extends Sauske21ModElements.ModElement {
 	@ObjectHolder("sauske21:god_t_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodTPickaxeItem(Sauske21ModElements instance) {
 		super(instance, 12);
@@ -42,7 +42,7 @@ public class GodTPickaxeItem extends Sauske21ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoditeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoditeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("god_t_pickaxe"));

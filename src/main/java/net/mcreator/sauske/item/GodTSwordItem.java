@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Sauske21ModElements.ModElement.Tag
 public class GodTSwordItem extends Sauske21ModElements.ModElement {
 	@ObjectHolder("sauske21:god_t_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GodTSwordItem(Sauske21ModElements instance) {
 		super(instance, 14);
@@ -42,7 +42,7 @@ public class GodTSwordItem extends Sauske21ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoditeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GoditeItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("god_t_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Sauske21ModElements.ModElement.Tag
 public class GoditeItem extends Sauske21ModElements.ModElement {
 	@ObjectHolder("sauske21:godite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoditeItem(Sauske21ModElements instance) {
 		super(instance, 6);
