@@ -32,9 +32,9 @@ public class HunterEntity extends Sauske21ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("hunter")
-				.setRegistryName("hunter"));
+				.setRegistryName("hunter");
 		elements.entities.add(() -> entity);
 	}
 
